@@ -33,8 +33,7 @@ class PreCalcl : AppCompatActivity() {
         val bossi = noobs + comco
         // With the defaults, (25 + 42) * 42.5 = 2847.5, and twoi is 12.6 * 11 = 138.6.
         val finalsk = bossi * nani
-        // With the default fields this logs about 3179.8, since twoi is counted twice.
-        Log.d("TAGING", "show" + (finalsk + twoi + nani + cash + twoi))
+        Log.d("TAGING", "show" + (finalsk + twoi + nani + cash))
 
 
         findViewById<Button>(R.id.eazy).setOnClickListener {
@@ -46,3 +45,5 @@ class PreCalcl : AppCompatActivity() {
         }
     }
 }
+
+class Goone : AppCompatActivity()
