@@ -23,7 +23,7 @@ class PreCalcl : AppCompatActivity() {
         window.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
-        );
+        )
         requestedOrientation =
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         setContentView(R.layout.start)
